@@ -22,9 +22,6 @@ public class Config {
 
     // Radio connection timeout
     public static final int RADIO_TIMEOUT_CONNECTION = 10000; // in ms
-    /**
-     * RADIO_TIMEOUT_CONNECTION above is in milliseconds, so 10000 means 10 seconds.
-     */
     public static final boolean ENABLE_RADIO_TIMEOUT = true;
 
     // Application default theme
